@@ -1,0 +1,4 @@
+package com.cz.IPTVKing.Model;
+
+public class MDPlaylistInfo {
+}
